@@ -1,0 +1,124 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_cMDspeedMax
+{
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event)
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		event.registerServerCommand(new CommandcMDspeedMax());
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	class CommandcMDspeedMax implements ICommand
+	{
+		public boolean isUsernameIndex(int index)
+		{
+			return false;
+		}
+
+		@Override
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender)
+		{
+			return true;
+		}
+
+		@Override
+		public List func_71514_a()
+		{
+			return new ArrayList();
+		}
+
+		public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos)
+		{
+			return new ArrayList();
+		}
+
+		@Override
+		public boolean func_82358_a(String[] args, int index)
+		{
+			return true;
+		}
+
+		@Override
+		public String func_71517_b()
+		{
+			return "/speedmax";
+		}
+
+		@Override
+		public String func_71518_a(ICommandSender sender)
+		{
+			return "//speedmax Set the speed to Maximal";
+		}
+
+		@Override
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd)
+		{
+			double x = sender.func_180425_c().func_177958_n();
+			double y = sender.func_180425_c().func_177956_o();
+			double z = sender.func_180425_c().func_177952_p();
+			EntityPlayer entity = (EntityPlayer) sender;
+			// find the world the sender is in, falling back to the first one
+			WorldServer server1 = null;
+			WorldServer[] worlds = server.field_71305_c;
+			int count = worlds.length;
+			for (int i = 0; i < count; ++i)
+			{
+				WorldServer ins = worlds[i];
+				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+					server1 = ins;
+			}
+			if (server1 == null)
+				server1 = server.field_71305_c[0];
+		}
+
+		@Override
+		public int compareTo(ICommand c)
+		{
+			return this.func_71517_b().compareTo(c.func_71517_b());
+		}
+	}
+
+}
