@@ -95,6 +95,7 @@ public class mcreator_cMDexplode {
 				world = server.field_71305_c[0];
 			}
 			sender.func_145747_a(new TextComponentString("Exploding"));
+			world.func_72876_a(null, x, y, z, 4.0F, true);
 
 		}
 

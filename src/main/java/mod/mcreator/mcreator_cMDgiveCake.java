@@ -7,6 +7,7 @@ import java.util.Random;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -93,6 +94,7 @@ public class mcreator_cMDgiveCake {
 			if (world == null) {
 				world = server.field_71305_c[0];
 			}
+			world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150414_aQ.func_176223_P());
 		}
 
 		@Override

@@ -93,6 +93,7 @@ public class mcreator_cMDheal {
 			if (world == null) {
 				world = server.field_71305_c[0];
 			}
+			entity.func_70606_j(entity.func_110138_aP());
 		}
 
 		@Override

@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -95,6 +96,7 @@ public class mcreator_cMDlight {
 				world = server.field_71305_c[0];
 			}
 			sender.func_145747_a(new TextComponentString("Strike light"));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 
 		}
 

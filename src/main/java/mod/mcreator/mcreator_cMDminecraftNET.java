@@ -12,6 +12,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -93,6 +94,7 @@ public class mcreator_cMDminecraftNET {
 			if (world == null) {
 				world = server.field_71305_c[0];
 			}
+			sender.func_145747_a(ForgeHooks.newChatWithLinks("https://minecraft.net"));
 
 		}
 

@@ -93,6 +93,7 @@ public class mcreator_cMDnether {
 			if (world == null) {
 				world = server.field_71305_c[0];
 			}
+			entity.func_184204_a(-1);
 
 		}
 

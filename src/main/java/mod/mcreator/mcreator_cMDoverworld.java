@@ -112,6 +112,7 @@ public class mcreator_cMDoverworld
 			}
 			if (server1 == null)
 				server1 = server.field_71305_c[0];
+			entity.func_184204_a(0);
 		}
 
 		@Override

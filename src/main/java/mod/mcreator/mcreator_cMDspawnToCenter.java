@@ -112,6 +112,7 @@ public class mcreator_cMDspawnToCenter
 			}
 			if (server1 == null)
 				server1 = server.field_71305_c[0];
+			server1.func_175652_B(new BlockPos(0, y, 0));
 		}
 
 		@Override

@@ -7,7 +7,9 @@ import java.util.Random;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -112,6 +114,7 @@ public class mcreator_cMDspeedMax
 			}
 			if (server1 == null)
 				server1 = server.field_71305_c[0];
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000000 * 20, 255));
 		}
 
 		@Override

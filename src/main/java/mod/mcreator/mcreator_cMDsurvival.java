@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -112,6 +113,7 @@ public class mcreator_cMDsurvival
 			}
 			if (server1 == null)
 				server1 = server.field_71305_c[0];
+			entity.func_71033_a(GameType.SURVIVAL);
 		}
 
 		@Override

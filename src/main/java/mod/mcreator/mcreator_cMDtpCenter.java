@@ -112,6 +112,7 @@ public class mcreator_cMDtpCenter
 			}
 			if (server1 == null)
 				server1 = server.field_71305_c[0];
+			entity.func_70634_a(0, y, 0);
 		}
 
 		@Override

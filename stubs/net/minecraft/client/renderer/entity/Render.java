@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.10.2's net.minecraft.client.renderer.entity.Render: plain, no renderer.
+package net.minecraft.client.renderer.entity;
+
+public abstract class Render {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.10.2's net.minecraft.util.math.Vec3d: plain, no engine.
+package net.minecraft.util.math;
+
+public class Vec3d {
+
+	public final double field_72450_a, field_72448_b, field_72449_c;
+
+	public Vec3d(double x, double y, double z) {
+		field_72450_a = x;
+		field_72448_b = y;
+		field_72449_c = z;
+	}
+}
