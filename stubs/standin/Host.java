@@ -36,7 +36,7 @@ public class Host {
 
 	public static MinecraftServer server;
 
-	// loads the mod on the client with its integrated server: an overworld, a nether and one hurt player
+	// loads the mod on the client with its integrated server: an overworld, a nether and one hurt player, its owner with cheats on
 	public static EntityPlayer load() {
 		TWM.instance = new TWM();
 		TWM.instance.preInit(new FMLPreInitializationEvent(Side.CLIENT));
@@ -45,6 +45,7 @@ public class Host {
 		server.field_71305_c = new WorldServer[] { new WorldServer(server, 0), new WorldServer(server, -1) };
 		TWM.instance.serverLoad(new FMLServerStartingEvent(Side.CLIENT, server));
 		EntityPlayer player = new EntityPlayer(server.field_71305_c[0]);
+		player.permissionLevel = 4;
 		player.func_70634_a(10, 64, -20);
 		player.field_70170_p.func_175652_B(player.func_180425_c());
 		player.func_70606_j(10.0F);
@@ -59,7 +60,11 @@ public class Host {
 			String[] words = line.substring(1).split(" ");
 			for (ICommand command : server.commands) {
 				if (command.func_71517_b().equals(words[0])) {
-					command.func_184881_a(server, player, Arrays.copyOfRange(words, 1, words.length));
+					if (command.func_184882_a(server, player)) {
+						command.func_184881_a(server, player, Arrays.copyOfRange(words, 1, words.length));
+					} else {
+						player.func_145747_a(new TextComponentString("You do not have permission to use this command."));
+					}
 					return;
 				}
 			}

@@ -9,4 +9,6 @@ public interface ICommandSender {
 	BlockPos func_180425_c();
 
 	void func_145747_a(ITextComponent component);
+
+	boolean func_70003_b(int permLevel, String commandName);
 }

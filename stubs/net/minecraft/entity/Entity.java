@@ -16,6 +16,7 @@ public class Entity implements ICommandSender {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public boolean field_70128_L;
+	public int permissionLevel;
 
 	public Entity(World worldIn) {
 		field_70170_p = worldIn;
@@ -47,6 +48,10 @@ public class Entity implements ICommandSender {
 	}
 
 	public void func_145747_a(ITextComponent component) {
+	}
+
+	public boolean func_70003_b(int permLevel, String commandName) {
+		return permLevel <= permissionLevel;
 	}
 
 	public Entity func_184204_a(int dimensionIn) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -44,6 +45,8 @@ public class World {
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent soundIn,
 			SoundCategory category, float volume, float pitch) {
+		// as the server's sound packet does
+		Objects.requireNonNull(soundIn, "sound");
 	}
 
 	public Explosion func_72876_a(Entity entityIn, double x, double y, double z, float strength, boolean isSmoking) {

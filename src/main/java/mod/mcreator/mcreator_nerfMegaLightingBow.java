@@ -74,7 +74,7 @@ public class mcreator_nerfMegaLightingBow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 0;
 		EntityRegistry.registerModEntity(mcreator_nerfMegaLightingBow.EntityArrowCustom.class,
 				"entityBullet" + "nerfMegaLightingBow", entityID, instance, 64, 1, true);
 	}
@@ -141,7 +141,7 @@ public class mcreator_nerfMegaLightingBow {
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
 				worldIn.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random.bow")),
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -95,6 +96,17 @@ public class CommandsTest {
 			assertEquals(ClickEvent.Action.OPEN_URL, click.func_150669_a());
 			assertEquals(site[1], click.func_150668_b());
 		}
+	}
+
+	@Test
+	public void explodeSpectatorAndSpawncenterNeedAnOperator() {
+		player.permissionLevel = 0;
+		Host.play(player, "//explode");
+		Host.play(player, "//spectator");
+		Host.play(player, "//spawncenter");
+		assertTrue(overworld.explosions.isEmpty());
+		assertEquals(GameType.SURVIVAL, player.gameType);
+		assertEquals(feet, overworld.func_175694_M());
 	}
 
 	@Test

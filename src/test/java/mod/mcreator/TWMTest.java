@@ -38,6 +38,9 @@ public class TWMTest {
 		assertEquals("[1xwool@1, 1xwool@14, string, 1xwool@1, bow, string, null, 1xdyePowder@15, string]",
 				Arrays.toString(GameRegistry.recipes.get(mcreator_nerfMegaLightingBow.block)));
 		assertSame(TWM.instance, EntityRegistry.entities.get(mcreator_nerfMegaLightingBow.EntityArrowCustom.class));
+		int entityID = EntityRegistry.ids.get(mcreator_nerfMegaLightingBow.EntityArrowCustom.class);
+		Host.load();
+		assertEquals(entityID, (int) EntityRegistry.ids.get(mcreator_nerfMegaLightingBow.EntityArrowCustom.class));
 		assertSame(mcreator_nerfMegaDart.block,
 				((RenderSnowball) RenderingRegistry.renderers.get(mcreator_nerfMegaLightingBow.EntityArrowCustom.class)).item);
 		assertEquals("{NerfMegaDart=twm:NerfMegaDart#inventory, nerfMegaLightingBow=twm:nerfMegaLightingBow#inventory}",

@@ -11,4 +11,8 @@ public class RegistryNamespaced<K, V> {
 	public V func_82594_a(K name) {
 		return objects.get(name);
 	}
+
+	public void register(K name, V object) {
+		objects.put(name, object);
+	}
 }

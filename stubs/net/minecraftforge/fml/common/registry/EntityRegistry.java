@@ -1,4 +1,4 @@
-// Stand-in for Forge 12.18's net.minecraftforge.fml.common.registry.EntityRegistry: plain, no loader; records each entity's mod.
+// Stand-in for Forge 12.18's net.minecraftforge.fml.common.registry.EntityRegistry: plain, no loader; records each entity's mod and id.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -10,6 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class EntityRegistry {
 
 	public static final Map<Class, Object> entities = new LinkedHashMap<Class, Object>();
+	public static final Map<Class, Integer> ids = new LinkedHashMap<Class, Integer>();
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
@@ -17,5 +18,6 @@ public class EntityRegistry {
 			throw new IllegalArgumentException("Can't register " + entityName + ": " + mod + " is not a @Mod");
 		}
 		entities.put(entityClass, mod);
+		ids.put(entityClass, id);
 	}
 }
