@@ -31,10 +31,10 @@ public class mcreator_nerfMegaDart
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("TWM:NerfMegaDart", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "XXX", "345", "XXX", '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)), '4',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "XXX", "345", "XXX", '3', new ItemStack(Blocks.field_150325_L, 1, 1), '4',
+				new ItemStack(Blocks.field_150325_L, 1, 14), '5',
+				new ItemStack(Blocks.field_150325_L, 1, 14) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -43,12 +43,12 @@ public class mcreator_nerfMegaLightingBow {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("TWM:" + "nerfMegaLightingBow", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "X78", '0',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)), '1',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '2', Items.field_151007_F, '3',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)), '4', Items.field_151031_f, '5',
-						Items.field_151007_F, '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '8',
+						new ItemStack(Blocks.field_150325_L, 1, 1), '1',
+						new ItemStack(Blocks.field_150325_L, 1, 14), '2', Items.field_151007_F, '3',
+						new ItemStack(Blocks.field_150325_L, 1, 1), '4', Items.field_151031_f, '5',
+						Items.field_151007_F, '7', new ItemStack(Items.field_151100_aR, 1, 15), '8',
 						Items.field_151007_F });
 	}
 
@@ -56,7 +56,7 @@ public class mcreator_nerfMegaLightingBow {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_nerfMegaDart.block, (int) (1)).func_77973_b(),
+						new ItemStack(mcreator_nerfMegaDart.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -84,8 +84,8 @@ public class mcreator_nerfMegaLightingBow {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e((int) (1));
-			field_77777_bU = (int) (1);
+			func_77656_e(1);
+			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("nerfMegaLightingBow");
 			GameRegistry.registerItem(this, "nerfMegaLightingBow");
@@ -93,7 +93,7 @@ public class mcreator_nerfMegaLightingBow {
 		}
 
 		public int func_77626_a(ItemStack itemStack) {
-			return (int) 72000;
+			return 72000;
 		}
 
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemStack, World worldIn, EntityPlayer playerIn,
@@ -101,7 +101,7 @@ public class mcreator_nerfMegaLightingBow {
 			playerIn.func_184598_c(hand);
 			boolean flag = (playerIn.field_71075_bZ.field_75098_d)
 					|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemStack) > 0);
-			if ((flag) || (playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_nerfMegaDart.block, (int) (1))))) {
+			if ((flag) || (playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_nerfMegaDart.block, 1)))) {
 				float f = 27.0F;
 				mcreator_nerfMegaLightingBow.EntityArrowCustom entityarrow = new mcreator_nerfMegaLightingBow.EntityArrowCustom(
 						worldIn, playerIn) {
@@ -133,22 +133,22 @@ public class mcreator_nerfMegaLightingBow {
 				};
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
 						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
-				entityarrow.func_70243_d((boolean) false);
-				entityarrow.func_70239_b((double) 27f);
-				entityarrow.func_70240_a((int) 27f);
-				itemStack.func_77972_a((int) 1, playerIn);
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b(27.0D);
+				entityarrow.func_70240_a(27);
+				itemStack.func_77972_a(1, playerIn);
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_nerfMegaDart.block, (int) (1)).func_77973_b(),
-							-1, (int) 1, null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_nerfMegaDart.block, 1).func_77973_b(),
+							-1, 1, null);
 				}
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
@@ -156,11 +156,11 @@ public class mcreator_nerfMegaLightingBow {
 				World world = worldIn;
 				EntityPlayer player = playerIn;
 			}
-			return new ActionResult(EnumActionResult.SUCCESS, (ItemStack) itemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemStack);
 		}
 
 		public Block getBlock(World world, int i, int j, int k) {
-			return world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 		public EnumAction func_77661_b(ItemStack itemStack) {
