@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
@@ -38,9 +37,6 @@ public class Entity implements ICommandSender {
 
 	protected void func_70076_C() {
 		field_70128_L = true;
-	}
-
-	public void func_70100_b_(EntityPlayer entityIn) {
 	}
 
 	public BlockPos func_180425_c() {

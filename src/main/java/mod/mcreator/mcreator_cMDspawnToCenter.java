@@ -102,11 +102,8 @@ public class mcreator_cMDspawnToCenter
 			EntityPlayer entity = (EntityPlayer) sender;
 			// find the world the sender is in, falling back to the first one
 			WorldServer server1 = null;
-			WorldServer[] worlds = server.field_71305_c;
-			int count = worlds.length;
-			for (int i = 0; i < count; ++i)
+			for (WorldServer ins : server.field_71305_c)
 			{
-				WorldServer ins = worlds[i];
 				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
 					server1 = ins;
 			}

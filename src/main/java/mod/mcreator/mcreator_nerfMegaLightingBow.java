@@ -56,7 +56,7 @@ public class mcreator_nerfMegaLightingBow {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_nerfMegaDart.block, 1).func_77973_b(),
+						mcreator_nerfMegaDart.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -105,21 +105,11 @@ public class mcreator_nerfMegaLightingBow {
 				float f = 27.0F;
 				mcreator_nerfMegaLightingBow.EntityArrowCustom entityarrow = new mcreator_nerfMegaLightingBow.EntityArrowCustom(
 						worldIn, playerIn) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						double i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-						double j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-						double k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-						World world = field_70170_p;
-					}
-
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-						World world = field_70170_p;
-						EntityPlayer player1 = playerIn;
 						if ((getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a)
 								|| (getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
 								|| (getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a)
@@ -147,14 +137,12 @@ public class mcreator_nerfMegaLightingBow {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_nerfMegaDart.block, 1).func_77973_b(),
+					playerIn.field_71071_by.func_174925_a(mcreator_nerfMegaDart.block,
 							-1, 1, null);
 				}
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer player = playerIn;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemStack);
 		}
