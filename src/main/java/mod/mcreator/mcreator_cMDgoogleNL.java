@@ -86,9 +86,9 @@ public class mcreator_cMDgoogleNL {
 			EntityPlayer entity = (EntityPlayer) sender;
 			World world = null;
 			// the world the player is in, falling back to the first loaded one
-			for (WorldServer l : server.field_71305_c) {
-				if (l.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
-					world = l;
+			for (WorldServer worldServer : server.field_71305_c) {
+				if (worldServer.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+					world = worldServer;
 				}
 			}
 			if (world == null) {

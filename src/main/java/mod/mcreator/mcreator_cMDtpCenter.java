@@ -94,21 +94,21 @@ public class mcreator_cMDtpCenter
 		}
 
 		@Override
-		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd)
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args)
 		{
 			double x = sender.func_180425_c().func_177958_n();
 			double y = sender.func_180425_c().func_177956_o();
 			double z = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
 			// find the world the sender is in, falling back to the first one
-			WorldServer server1 = null;
-			for (WorldServer ins : server.field_71305_c)
+			WorldServer world = null;
+			for (WorldServer worldServer : server.field_71305_c)
 			{
-				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
-					server1 = ins;
+				if (worldServer.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+					world = worldServer;
 			}
-			if (server1 == null)
-				server1 = server.field_71305_c[0];
+			if (world == null)
+				world = server.field_71305_c[0];
 			entity.func_70634_a(0, y, 0);
 		}
 
