@@ -49,8 +49,8 @@ public class Host {
 		player.func_70634_a(10, 64, -20);
 		player.field_70170_p.func_175652_B(player.func_180425_c());
 		player.func_70606_j(10.0F);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_nerfMegaLightingBow.block, 1));
-		player.field_71071_by.field_70462_a[0] = new ItemStack(mcreator_nerfMegaDart.block, 1);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_nerfMegaLightingBow.item, 1));
+		player.field_71071_by.field_70462_a[0] = new ItemStack(mcreator_nerfMegaDart.item, 1);
 		return player;
 	}
 
@@ -113,7 +113,7 @@ public class Host {
 		world.blocks.forEach((pos, state) -> blocks.add(state.func_177230_c() + " at " + pos));
 		int darts = 0;
 		for (ItemStack stack : player.field_71071_by.field_70462_a) {
-			darts += stack != null && stack.func_77973_b() == mcreator_nerfMegaDart.block ? stack.field_77994_a : 0;
+			darts += stack != null && stack.func_77973_b() == mcreator_nerfMegaDart.item ? stack.field_77994_a : 0;
 		}
 		System.out.println("> dimension " + world.field_73011_w.getDimension() + ", position " + player.func_180425_c()
 				+ ", health " + player.func_110143_aJ() + ", " + player.gameType + ", speed "

@@ -21,17 +21,17 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_nerfMegaDart
 {
 
-	public static Item block = new ItemnerfMegaDart(443);
+	public static Item item = new ItemnerfMegaDart(443);
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event)
 	{
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("TWM:NerfMegaDart", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]
 		{ "XXX", "345", "XXX", '3', new ItemStack(Blocks.field_150325_L, 1, 1), '4',
 				new ItemStack(Blocks.field_150325_L, 1, 14), '5',
 				new ItemStack(Blocks.field_150325_L, 1, 14) });

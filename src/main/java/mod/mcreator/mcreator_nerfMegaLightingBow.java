@@ -41,9 +41,9 @@ public class mcreator_nerfMegaLightingBow {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("TWM:" + "nerfMegaLightingBow", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("TWM:" + "nerfMegaLightingBow", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "012", "345", "X78", '0',
 						new ItemStack(Blocks.field_150325_L, 1, 1), '1',
 						new ItemStack(Blocks.field_150325_L, 1, 14), '2', Items.field_151007_F, '3',
@@ -56,7 +56,7 @@ public class mcreator_nerfMegaLightingBow {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						mcreator_nerfMegaDart.block,
+						mcreator_nerfMegaDart.item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -79,11 +79,11 @@ public class mcreator_nerfMegaLightingBow {
 				"entityBullet" + "nerfMegaLightingBow", entityID, instance, 64, 1, true);
 	}
 
-	static public Item block = new ItemgGUN();
+	static public Item item = new ItemnerfMegaLightingBow();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemnerfMegaLightingBow extends Item {
+		public ItemnerfMegaLightingBow() {
 			func_77656_e(1);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -99,10 +99,10 @@ public class mcreator_nerfMegaLightingBow {
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemStack, World worldIn, EntityPlayer playerIn,
 				EnumHand hand) {
 			playerIn.func_184598_c(hand);
-			boolean flag = (playerIn.field_71075_bZ.field_75098_d)
+			boolean infinite = (playerIn.field_71075_bZ.field_75098_d)
 					|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemStack) > 0);
-			if ((flag) || (playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_nerfMegaDart.block, 1)))) {
-				float f = 27.0F;
+			if (infinite || (playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_nerfMegaDart.item, 1)))) {
+				float power = 27.0F;
 				mcreator_nerfMegaLightingBow.EntityArrowCustom entityarrow = new mcreator_nerfMegaLightingBow.EntityArrowCustom(
 						worldIn, playerIn) {
 					public void func_70071_h_() {
@@ -122,7 +122,7 @@ public class mcreator_nerfMegaLightingBow {
 					}
 				};
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
-						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+						playerIn.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(27.0D);
 				entityarrow.func_70240_a(27);
@@ -133,11 +133,11 @@ public class mcreator_nerfMegaLightingBow {
 				worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
-						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				if (infinite) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					playerIn.field_71071_by.func_174925_a(mcreator_nerfMegaDart.block,
+					playerIn.field_71071_by.func_174925_a(mcreator_nerfMegaDart.item,
 							-1, 1, null);
 				}
 				if (!worldIn.field_72995_K) {

@@ -67,7 +67,7 @@ public class ItemsTest {
 	@Test
 	public void theDartSaysWhereItIsFrom() {
 		List lines = new ArrayList();
-		mcreator_nerfMegaDart.block.func_77624_a(new ItemStack(mcreator_nerfMegaDart.block, 1), player, lines, false);
+		mcreator_nerfMegaDart.item.func_77624_a(new ItemStack(mcreator_nerfMegaDart.item, 1), player, lines, false);
 		assertEquals(Arrays.asList("From: MEGA"), lines);
 	}
 }

@@ -31,17 +31,17 @@ public class TWMTest {
 		assertEquals(Arrays.asList("/explode", "/givecake", "/site.google.com", "/heal", "/light", "/minecraft.curseforge",
 				"/site.minecraft", "/nether", "/overworld", "/spawncenter", "/spectator", "/speedmax", "/survival",
 				"/tpcenter"), names);
-		assertSame(mcreator_nerfMegaDart.block, GameRegistry.items.get("NerfMegaDart"));
-		assertSame(mcreator_nerfMegaLightingBow.block, GameRegistry.items.get("nerfMegaLightingBow"));
+		assertSame(mcreator_nerfMegaDart.item, GameRegistry.items.get("NerfMegaDart"));
+		assertSame(mcreator_nerfMegaLightingBow.item, GameRegistry.items.get("nerfMegaLightingBow"));
 		assertEquals("[null, null, null, 1xwool@1, 1xwool@14, 1xwool@14, null, null, null]",
-				Arrays.toString(GameRegistry.recipes.get(mcreator_nerfMegaDart.block)));
+				Arrays.toString(GameRegistry.recipes.get(mcreator_nerfMegaDart.item)));
 		assertEquals("[1xwool@1, 1xwool@14, string, 1xwool@1, bow, string, null, 1xdyePowder@15, string]",
-				Arrays.toString(GameRegistry.recipes.get(mcreator_nerfMegaLightingBow.block)));
+				Arrays.toString(GameRegistry.recipes.get(mcreator_nerfMegaLightingBow.item)));
 		assertSame(TWM.instance, EntityRegistry.entities.get(mcreator_nerfMegaLightingBow.EntityArrowCustom.class));
 		int entityID = EntityRegistry.ids.get(mcreator_nerfMegaLightingBow.EntityArrowCustom.class);
 		Host.load();
 		assertEquals(entityID, (int) EntityRegistry.ids.get(mcreator_nerfMegaLightingBow.EntityArrowCustom.class));
-		assertSame(mcreator_nerfMegaDart.block,
+		assertSame(mcreator_nerfMegaDart.item,
 				((RenderSnowball) RenderingRegistry.renderers.get(mcreator_nerfMegaLightingBow.EntityArrowCustom.class)).item);
 		assertEquals("{NerfMegaDart=twm:NerfMegaDart#inventory, nerfMegaLightingBow=twm:nerfMegaLightingBow#inventory}",
 				Minecraft.func_71410_x().func_175599_af().func_175037_a().models.toString());
